@@ -1,0 +1,14 @@
+package ballerina.websubhub._1.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class $observabilityConst11 {
+
+    private $observabilityConst11() {
+    }
+
+    /**
+     * Shares the value object held in $observabilityConst5.
+     */
+    public static BString v = $observabilityConst5.v;
+}

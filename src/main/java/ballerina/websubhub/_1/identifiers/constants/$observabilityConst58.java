@@ -1,0 +1,14 @@
+package ballerina.websubhub._1.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class $observabilityConst58 {
+
+    private $observabilityConst58() {
+    }
+
+    /**
+     * The only constant here holding this service name value.
+     */
+    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("ballerina_websubhub_svc_0");
+}

@@ -1,0 +1,14 @@
+package ballerina.websubhub._1.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class $observabilityConst64 {
+
+    private $observabilityConst64() {
+    }
+
+    /**
+     * A separate string value, not shared with other constants.
+     */
+    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("redirect");
+}

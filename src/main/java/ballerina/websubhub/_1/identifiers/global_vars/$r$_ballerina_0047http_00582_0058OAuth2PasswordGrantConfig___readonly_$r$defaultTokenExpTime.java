@@ -1,0 +1,33 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for defaultTokenExpTime of the readonly OAuth2PasswordGrantConfig type.
+ * It is called with no arguments.
+ */
+public class $r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$defaultTokenExpTime {
+    private $r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$defaultTokenExpTime() {}
+
+    /**
+     * The declared return type is decimal, so a float result would not match. Built once, when
+     * this class initializes.
+     */
+    public static FPValue v = new FPValue(
+            $2websubhub::$gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$defaultTokenExpTime$lambda126$,
+            new BFunctionType(
+                    m0.m0,
+                    new Parameter[] {},
+                    null,
+                    PredefinedTypes.TYPE_DECIMAL,
+                    32L,
+                    "$r$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$r$defaultTokenExpTime"),
+            null,
+            true);
+}

@@ -1,0 +1,25 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the shared function value for maxEntityBodySize of a readonly ResponseLimitConfigs. The
+ * function takes no arguments and returns an int.
+ */
+public class $r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxEntityBodySize {
+    public static FPValue v;
+
+    private $r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxEntityBodySize() {}
+
+    static {
+        // The return type is int, like the other response limit fields. v is set once, when this
+        // class is first initialized.
+        v = new FPValue($2websubhub::$gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxEntityBodySize$lambda109$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$r$(ballerina/http:2:ResponseLimitConfigs & readonly)$r$maxEntityBodySize"), null, true);
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function-pointer value for the defaultTokenExpTime field of a readonly
+ * RefreshTokenGrantConfig, declared to return a decimal.
+ */
+public class $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime {
+
+    /**
+     * The function type is the same as the other defaultTokenExpTime holders: no parameters and a
+     * TYPE_DECIMAL result.
+     */
+    public static FPValue v = new FPValue($2websubhub
+            ::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime$lambda136$,
+            new BFunctionType(m0.m0, new Parameter[]{
+            }, null, PredefinedTypes.TYPE_DECIMAL,
+            32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$defaultTokenExpTime"), null,
+            true);
+
+    private $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime() {
+    }
+}
