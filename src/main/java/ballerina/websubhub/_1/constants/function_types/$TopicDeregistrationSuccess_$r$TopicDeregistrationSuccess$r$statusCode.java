@@ -1,0 +1,19 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.websubhub._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The type of the default of statusCode of TopicDeregistrationSuccess: an int; it takes no parameters.
+ */
+public class $TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode {
+
+    private $TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode() {
+    }
+
+    public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[0], null,
+            PredefinedTypes.TYPE_INT, 32L, "$TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode");
+}

@@ -1,0 +1,62 @@
+package ballerina.websubhub._1.constants.union_types;
+
+import ballerina.websubhub._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * map<string|string[]>?: the type of the optional headers fields.
+ */
+public class t17 {
+
+    private t17() {
+    }
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    /**
+     * Built empty at class load; get() sets its members.
+     */
+    public static final BUnionType t = new BUnionType("", m0.m0, 7, false, 0L);
+
+    /**
+     * Returns the union once its members are set, built by one thread under the global type lock;
+     * a re-entrant call from that thread gets the type being built.
+     */
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setMemberTypes(createMembers());
+                t.setOriginalMemberTypes(createMembers());
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static Type[] createMembers() {
+        BUnionType headerValue = new BUnionType("", m0.m0, 7, false, 0L);
+        Type[] headerValueMembers = {PredefinedTypes.TYPE_STRING, new BArrayType(PredefinedTypes.TYPE_STRING)};
+        headerValue.setMemberTypes(headerValueMembers);
+        headerValue.setOriginalMemberTypes(headerValueMembers);
+        return new Type[] {new BMapType(headerValue), PredefinedTypes.TYPE_NULL};
+    }
+}

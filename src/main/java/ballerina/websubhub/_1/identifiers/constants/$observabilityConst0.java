@@ -1,0 +1,15 @@
+package ballerina.websubhub._1.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class $observabilityConst0 {
+
+    private $observabilityConst0() {
+    }
+
+    /**
+     * The name of the function that two observation points share; $observabilityConst6 copies
+     * this value instance.
+     */
+    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("init");
+}

@@ -1,0 +1,18 @@
+package ballerina.websubhub._1.types.union_types;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.types.BFiniteType;
+
+/**
+ * The singleton type of the constant BALLERINA_PUBLISH_HEADER, the header that marks a publish request: its one value is "X-Publish".
+ */
+public class $anonType$BALLERINA_PUBLISH_HEADER$_0 {
+    private static final BFiniteType t = new BFiniteType("$anonType$BALLERINA_PUBLISH_HEADER$_0", StringUtils.fromString("X-Publish"));
+
+    private $anonType$BALLERINA_PUBLISH_HEADER$_0() {
+    }
+
+    public static BFiniteType get() {
+        return t;
+    }
+}

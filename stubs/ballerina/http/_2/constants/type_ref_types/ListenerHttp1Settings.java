@@ -1,0 +1,20 @@
+// Stand-in for the HTTP module's ListenerHttp1Settings record type: a type of that name, which the
+// module's code names; its own fields are not needed here.
+package ballerina.http._2.constants.type_ref_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.Map;
+
+public class ListenerHttp1Settings {
+    private static final Type t = new BRecordType("ListenerHttp1Settings", new Module("ballerina", "http", "2"), false, Map.of());
+
+    private ListenerHttp1Settings() {
+    }
+
+    public static Type get() {
+        return t;
+    }
+}
