@@ -15,10 +15,6 @@ public class BArrayType implements Type {
         return "";
     }
 
-    public Type getElementType() {
-        return elementType;
-    }
-
     @Override
     public String toString() {
         return (elementType instanceof BUnionType ? "(" + elementType + ")" : elementType) + "[]";

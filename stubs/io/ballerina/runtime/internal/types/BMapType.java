@@ -15,10 +15,6 @@ public class BMapType implements Type {
         return "map";
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
     @Override
     public String toString() {
         return "map<" + constraint + ">";

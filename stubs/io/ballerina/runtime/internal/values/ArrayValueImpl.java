@@ -18,10 +18,6 @@ public class ArrayValueImpl {
         return type;
     }
 
-    public int size() {
-        return values.length;
-    }
-
     @Override
     public String toString() {
         StringJoiner members = new StringJoiner(",", "[", "]");
