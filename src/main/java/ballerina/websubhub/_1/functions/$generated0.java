@@ -150,79 +150,46 @@ public class $generated0 {
         return new DecimalValue("60");
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$http1Settings(Strand strand) {
         return record(ListenerHttp1Settings.get());
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$timeBetweenStaleEviction(Strand strand) {
         return new DecimalValue("30");
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$gracefulStopTimeout(Strand strand) {
         return new DecimalValue("0");
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$host(Strand strand) {
         return StringUtils.fromString("0.0.0.0");
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$secureSocket(Strand strand) {
         return null;
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$minIdleTimeInStaleState(Strand strand) {
         return new DecimalValue("300");
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$httpVersion(Strand strand) {
         return valueOf($anonType$HTTP_2_0$_0.get());
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$server(Strand strand) {
         return null;
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$http2InitialWindowSize(Strand strand) {
         return 65535L;
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$socketConfig(Strand strand) {
         return record(ListenerSocketConfig.get());
     }
 
-    // ListenerConfiguration: listen on every interface, HTTP/2 with its initial window of 65535
-    // octets (RFC 7540, section 6.9.2), timeouts in seconds, no TLS and no server header; the HTTP
-    // settings records hold their own defaults.
     public static Object $r$ListenerConfiguration$r$requestLimits(Strand strand) {
         return record(RequestLimitConfigs.get());
     }
@@ -234,23 +201,14 @@ public class $generated0 {
         return $CommonResponse_$r$CommonResponse$r$body(strand);
     }
 
-    // Response records: each takes in CommonResponse's body, mediaType and headers, and their
-    // defaults; the status codes are HTTP's (200 OK, 202 Accepted, 307 Temporary Redirect, 308
-    // Permanent Redirect).
     public static Object $r$Acknowledgement$r$mediaType(Strand strand) {
         return $CommonResponse_$r$CommonResponse$r$mediaType(strand);
     }
 
-    // Response records: each takes in CommonResponse's body, mediaType and headers, and their
-    // defaults; the status codes are HTTP's (200 OK, 202 Accepted, 307 Temporary Redirect, 308
-    // Permanent Redirect).
     public static Object $r$Acknowledgement$r$headers(Strand strand) {
         return $CommonResponse_$r$CommonResponse$r$headers(strand);
     }
 
-    // Response records: each takes in CommonResponse's body, mediaType and headers, and their
-    // defaults; the status codes are HTTP's (200 OK, 202 Accepted, 307 Temporary Redirect, 308
-    // Permanent Redirect).
     public static Object $Acknowledgement_$r$Acknowledgement$r$statusCode(Strand strand) {
         return 200L;
     }
@@ -369,8 +327,6 @@ public class $generated0 {
         return null;
     }
 
-    // Subscription records: the secret and the lease are optional and unset; a verified one has
-    // passed verification.
     public static Object $VerifiedUnsubscription_$r$VerifiedUnsubscription$r$verificationSuccess(Strand strand) {
         return true;
     }
@@ -414,20 +370,14 @@ public class $generated0 {
         return $CommonResponse_$r$CommonResponse$r$body(strand);
     }
 
-    // Content distribution: success is the 200 OK status; a message has no content type or headers
-    // unless given.
     public static Object $r$ContentDistributionSuccess$r$mediaType(Strand strand) {
         return $CommonResponse_$r$CommonResponse$r$mediaType(strand);
     }
 
-    // Content distribution: success is the 200 OK status; a message has no content type or headers
-    // unless given.
     public static Object $r$ContentDistributionSuccess$r$headers(Strand strand) {
         return $CommonResponse_$r$CommonResponse$r$headers(strand);
     }
 
-    // Content distribution: success is the 200 OK status; a message has no content type or headers
-    // unless given.
     public static Object $ContentDistributionSuccess_$r$ContentDistributionSuccess$r$status(Strand strand) {
         return 200L;
     }
@@ -445,12 +395,10 @@ public class $generated0 {
         return null;
     }
 
-    // CommonResponse: no body, media type or headers unless given.
     public static Object $CommonResponse_$r$CommonResponse$r$headers(Strand strand) {
         return null;
     }
 
-    // CommonResponse: no body, media type or headers unless given.
     public static Object $CommonResponse_$r$CommonResponse$r$mediaType(Strand strand) {
         return null;
     }
@@ -458,71 +406,59 @@ public class $generated0 {
     // ClientConfiguration: HTTP/2, a 60 second timeout, no proxy; the HTTP settings records are
     // filled with their own defaults.
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$responseLimits(Strand strand) {
-        return record(ResponseLimitConfigs.get(), "maxStatusLineLength", $gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxStatusLineLength_2(strand),
+        return record(ResponseLimitConfigs.get(),
+                "maxStatusLineLength", $gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxStatusLineLength_2(strand),
                 "maxHeaderSize", $gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxHeaderSize_2(strand),
                 "maxEntityBodySize", $gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxEntityBodySize_2(strand));
     }
 
-    // ClientConfiguration: HTTP/2, a 60 second timeout, no proxy; the HTTP settings records are
-    // filled with their own defaults.
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$proxy(Strand strand) {
         return null;
     }
 
-    // ClientConfiguration: HTTP/2, a 60 second timeout, no proxy; the HTTP settings records are
-    // filled with their own defaults.
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$timeout(Strand strand) {
         return new DecimalValue("60");
     }
 
-    // ClientConfiguration: HTTP/2, a 60 second timeout, no proxy; the HTTP settings records are
-    // filled with their own defaults.
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$http2Settings(Strand strand) {
         return record(ClientHttp2Settings.get(),
                 "http2PriorKnowledge", $gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2PriorKnowledge_2(strand),
                 "http2InitialWindowSize", $gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2InitialWindowSize_2(strand));
     }
 
-    // ClientConfiguration: HTTP/2, a 60 second timeout, no proxy; the HTTP settings records are
-    // filled with their own defaults.
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$http1Settings(Strand strand) {
-        return record(ClientHttp1Settings.get(), "keepAlive", $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$keepAlive_2(strand),
-                "chunking", $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$chunking_2(strand), "proxy", $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$proxy_2(strand));
+        return record(ClientHttp1Settings.get(),
+                "keepAlive", $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$keepAlive_2(strand),
+                "chunking", $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$chunking_2(strand),
+                "proxy", $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$proxy_2(strand));
     }
 
-    // ClientConfiguration: HTTP/2, a 60 second timeout, no proxy; the HTTP settings records are
-    // filled with their own defaults.
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$httpVersion(Strand strand) {
         return valueOf($anonType$HTTP_2_0$_0.get());
     }
 
-    // ServiceConfiguration: a subscription's intent is verified unless the service says otherwise.
+    // ServiceConfiguration: a subscription's intent is not verified automatically unless the
+    // service asks for it.
     public static Object $ServiceConfiguration_$r$ServiceConfiguration$r$autoVerifySubscriptionIntent(Strand strand) {
         return false;
     }
 
-    // HTTP resilience: the circuit breaker counts failures over a one minute window of ten second
-    // buckets; no retries unless configured.
+    // HTTP circuit breaker: failures are counted over a one minute window of ten second buckets.
     public static Object $gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$resetTime_2(Strand strand) {
         return new DecimalValue("0");
     }
 
-    // HTTP resilience: the circuit breaker counts failures over a one minute window of ten second
-    // buckets; no retries unless configured.
     public static Object $gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$rollingWindow_2(Strand strand) {
-        return record(RollingWindow.get(), "timeWindow", $gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow_2(strand),
+        return record(RollingWindow.get(),
+                "timeWindow", $gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow_2(strand),
                 "bucketSize", $gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$bucketSize_2(strand),
                 "requestVolumeThreshold", $gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold_2(strand));
     }
 
-    // HTTP resilience: the circuit breaker counts failures over a one minute window of ten second
-    // buckets; no retries unless configured.
     public static Object $gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$failureThreshold_2(Strand strand) {
         return 0.0;
     }
 
-    // HTTP resilience: the circuit breaker counts failures over a one minute window of ten second
-    // buckets; no retries unless configured.
     public static Object $gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$statusCodes_2(Strand strand) {
         return new ArrayValueImpl(t13.t);
     }
@@ -545,14 +481,10 @@ public class $generated0 {
         return true;
     }
 
-    // HTTP client TLS: on, with host name checks and session sharing; certificates are checked by
-    // OCSP stapling; no protocol versions are pinned.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$shareSession_2(Strand strand) {
         return true;
     }
 
-    // HTTP client TLS: on, with host name checks and session sharing; certificates are checked by
-    // OCSP stapling; no protocol versions are pinned.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$verifyHostName_2(Strand strand) {
         return true;
     }
@@ -570,16 +502,15 @@ public class $generated0 {
         return 8192L;
     }
 
-    // HTTP response limits: a 4 KiB status line, 8 KiB of headers, and no limit (-1) on the body.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxStatusLineLength_2(Strand strand) {
         return 4096L;
     }
 
-    // HTTP response limits: a 4 KiB status line, 8 KiB of headers, and no limit (-1) on the body.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$r$maxEntityBodySize_2(Strand strand) {
         return -1L;
     }
 
+    // HTTP retries: none unless configured.
     public static Object $gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitInterval_2(Strand strand) {
         return new DecimalValue("0");
     }
@@ -607,23 +538,14 @@ public class $generated0 {
         return new DecimalValue("0");
     }
 
-    // OAuth2 grants: no clock skew, tokens valid for an hour unless the server says otherwise,
-    // credentials in the Authorization header (RFC 6749, section 2.3.1), and a client configuration
-    // with its own defaults.
     public static Object $gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$clientConfig_2(Strand strand) {
         return oauth2ClientConfiguration(strand);
     }
 
-    // OAuth2 grants: no clock skew, tokens valid for an hour unless the server says otherwise,
-    // credentials in the Authorization header (RFC 6749, section 2.3.1), and a client configuration
-    // with its own defaults.
     public static Object $gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$credentialBearer_2(Strand strand) {
         return StringUtils.fromString("AUTH_HEADER_BEARER");
     }
 
-    // OAuth2 grants: no clock skew, tokens valid for an hour unless the server says otherwise,
-    // credentials in the Authorization header (RFC 6749, section 2.3.1), and a client configuration
-    // with its own defaults.
     public static Object $gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$defaultTokenExpTime_2(Strand strand) {
         return new DecimalValue("3600");
     }
@@ -685,6 +607,7 @@ public class $generated0 {
         return false;
     }
 
+    // The OAuth2 module's grants: the same defaults as the OAuth2 grants above.
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clockSkew_2(Strand strand) {
         return new DecimalValue("0");
     }
@@ -756,58 +679,40 @@ public class $generated0 {
         return new DecimalValue("30");
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxIdleConnections_2(Strand strand) {
         return 100L;
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveStreamsPerConnection_2(Strand strand) {
         return 100L;
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveConnections_2(Strand strand) {
         return -1L;
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenStaleEviction_2(Strand strand) {
         return new DecimalValue("30");
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenEvictionRuns_2(Strand strand) {
         return new DecimalValue("30");
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$minIdleTimeInStaleState_2(Strand strand) {
         return new DecimalValue("300");
     }
 
-    // HTTP connection pool: no cap on active connections, 100 idle connections and 100 streams a
-    // connection (RFC 7540, section 6.5.2), times in seconds.
     public static Object $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$minEvictableIdleTime_2(Strand strand) {
         return new DecimalValue("300");
     }
 
     // HTTP client protocol settings: HTTP/2 by upgrade with its initial window of 65535 octets;
-    // HTTP/1.1 chunking and keep-alive decided per request; no proxy. A proxy has no address or
-    // credentials unless given.
+    // HTTP/1.1 chunking and keep-alive decided per request; no proxy.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2PriorKnowledge_2(Strand strand) {
         return false;
     }
 
-    // HTTP client protocol settings: HTTP/2 by upgrade with its initial window of 65535 octets;
-    // HTTP/1.1 chunking and keep-alive decided per request; no proxy. A proxy has no address or
-    // credentials unless given.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2InitialWindowSize_2(Strand strand) {
         return 65535L;
     }
@@ -824,6 +729,7 @@ public class $generated0 {
         return null;
     }
 
+    // HTTP proxy: no address or credentials unless given.
     public static Object $gen$$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$userName_2(Strand strand) {
         return StringUtils.fromString("");
     }
