@@ -21,6 +21,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -37,7 +38,7 @@ public class Host {
                     + "\\$r\\$(\\w+)\\$lambda(\\d+)\\$");
 
     public static void main(String[] args) throws Exception {
-        if (args.length == 0) {
+        if (args.length == 0 || args[0].equals("type") && args.length < 3) {
             System.err.println("usage: Host.java <Record> | type <id> <name> | "
                     + "publishUpdate|attach|updateHubResponse [arguments...]");
             System.exit(2);
@@ -66,7 +67,12 @@ public class Host {
         for (int i = 1; i < given.length && i <= before; i++) {
             arguments[i] = given[i].equals("()") ? null : StringUtils.fromString(given[i]);
         }
-        System.out.println(parameter + " = " + show(entry.invoke(null, (Object) arguments)));
+        try {
+            System.out.println(parameter + " = " + show(entry.invoke(null, (Object) arguments)));
+        } catch (InvocationTargetException e) {
+            System.out.println("The entry point refused the arguments: " + e.getCause());
+            System.exit(1);
+        }
     }
 
     private static void printRecord(String record) throws Exception {
