@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -35,7 +36,12 @@ class TypesTest {
     void lookupByIdGivesSingletonAndRecordTypesAndRefusesAnUnknownId() {
         assertSame($anonType$MODE_REGISTER$_0.get(), anon_types.getAnonType(1986705278, "MODE_REGISTER"));
         assertEquals("\"register\"", anon_types.getAnonType(1986705278, "MODE_REGISTER").toString());
-        assertEquals("864000", anon_types.getAnonType(53380343, "DEFAULT_HUB_LEASE_SECONDS").toString());
+        assertEquals("86400", anon_types.getAnonType(53380343, "DEFAULT_HUB_LEASE_SECONDS").toString());
+        // The id follows the value, so two constants with two ids have two values.
+        Map.of(-2127642869, "\"EVENT\"", -1180972309, "\"event\"", -1963098091, "\"hub-error\"", 752336566,
+                "\"PUBLISH\"", -30290282, "\"publish\"", -1574016420, "\"register-topic\"", 1226193979,
+                "\"deregister-topic\"", -1815860712, "\"notify-update\"", -998504086, "\"publish-content\"", 1515797115,
+                "\"x-ballerina-publisher\"").forEach((id, value) -> assertEquals(value, anon_types.getAnonType(id, "").toString()));
         Type protocol = anon_types.getAnonType(258213582, "protocol");
         assertSame(_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), protocol);
         assertEquals("record { string[] versions; } & readonly", protocol.toString());

@@ -4,10 +4,10 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BFiniteType;
 
 /**
- * The singleton type of the constant PUBLISH, the publish request: its one value is "publish".
+ * The singleton type of the constant PUBLISH, the publish request: its one value is "PUBLISH".
  */
 public class $anonType$PUBLISH$_0 {
-    private static final BFiniteType t = new BFiniteType("$anonType$PUBLISH$_0", StringUtils.fromString("publish"));
+    private static final BFiniteType t = new BFiniteType("$anonType$PUBLISH$_0", StringUtils.fromString("PUBLISH"));
 
     private $anonType$PUBLISH$_0() {
     }
