@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.identifiers.constants;
 
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class $observabilityConst0 {
 
@@ -11,5 +12,5 @@ public class $observabilityConst0 {
      * The name of the function that two observation points share; $observabilityConst6 copies
      * this value instance.
      */
-    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("init");
+    public static BString v = new BmpStringValue("init");
 }

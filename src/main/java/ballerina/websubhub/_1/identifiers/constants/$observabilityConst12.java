@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.identifiers.constants;
 
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class $observabilityConst12 {
 
@@ -10,5 +11,5 @@ public class $observabilityConst12 {
     /**
      * A separate string value, not shared with other constants.
      */
-    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("get");
+    public static BString v = new BmpStringValue("get");
 }

@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.identifiers.constants;
 
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class $observabilityConst5 {
 
@@ -10,5 +11,5 @@ public class $observabilityConst5 {
     /**
      * Every string constant set from this field shares this one value instance.
      */
-    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("ballerina/websubhub:1.16.2");
+    public static BString v = new BmpStringValue("ballerina/websubhub:1.16.2");
 }

@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.identifiers.constants;
 
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class $observabilityConst58 {
 
@@ -10,5 +11,5 @@ public class $observabilityConst58 {
     /**
      * The only constant here holding this service name value.
      */
-    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("ballerina_websubhub_svc_0");
+    public static BString v = new BmpStringValue("ballerina_websubhub_svc_0");
 }

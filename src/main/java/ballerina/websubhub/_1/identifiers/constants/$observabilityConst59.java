@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.identifiers.constants;
 
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class $observabilityConst59 {
 
@@ -10,5 +11,5 @@ public class $observabilityConst59 {
     /**
      * Two-character path text kept as its own string value.
      */
-    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("/.");
+    public static BString v = new BmpStringValue("/.");
 }

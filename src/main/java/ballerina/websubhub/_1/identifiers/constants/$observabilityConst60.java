@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.identifiers.constants;
 
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class $observabilityConst60 {
 
@@ -10,5 +11,5 @@ public class $observabilityConst60 {
     /**
      * Three other constants copy this same value object.
      */
-    public static BString v = new io.ballerina.runtime.internal.values.BmpStringValue("post");
+    public static BString v = new BmpStringValue("post");
 }
