@@ -16,7 +16,7 @@ public class $4hub_listener {
      * Expects exactly the strand and one object; a shorter array throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static  Object $Listener_Listener_attach_name$lambda0$(Object[] args) {
-        return hub_listener.$Listener_Listener_attach_name(((Strand)args[0]), ((BObject)args[1]));
+    public static Object $Listener_Listener_attach_name$lambda0$(Object[] args) {
+        return hub_listener.$Listener_Listener_attach_name((Strand) args[0], (BObject) args[1]);
     }
 }

@@ -17,7 +17,7 @@ public class $5utils {
      * Expects five elements in order: strand, object, string and two untyped values, matching the
      * target's parameter list.
      */
-    public static  Object $updateHubResponse_reason$lambda0$(Object[] args) {
-        return utils.$updateHubResponse_reason(((Strand)args[0]), ((BObject)args[1]), ((BString)args[2]), ((Object)args[3]), ((Object)args[4]));
+    public static Object $updateHubResponse_reason$lambda0$(Object[] args) {
+        return utils.$updateHubResponse_reason((Strand) args[0], (BObject) args[1], (BString) args[2], args[3], args[4]);
     }
 }
