@@ -862,10 +862,6 @@ public class $2websubhub {
                 (Strand) args[0]);
     }
 
-    /**
-     * The host and port entries fit their calls on one line. They behave exactly like the wrapped
-     * calls elsewhere, and line wrapping has no effect on dispatch.
-     */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$host$lambda163$(Object[] args) {
         return $generated0.$gen$$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$host_2((Strand) args[0]);
     }
